@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ActionResult.
 package net.minecraft;
-
 public enum class_1269 { field_5812 }

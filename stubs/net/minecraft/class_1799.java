@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
-
 public class class_1799 {
     public final class_1792 item;
     public int count;

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Registry: entries by identifier.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public class class_2378<T> {
-    public final Map<class_2960, T> entries = new HashMap<>();
-    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { registry.entries.put(key.value(), entry); return entry; }
+public class class_2378<T> extends java.util.HashMap<class_2960, T> {
+    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { registry.put(key.value(), entry); return entry; }
 }

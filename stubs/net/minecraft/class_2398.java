@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ParticleTypes: the one that the item bursts.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft;
-
 public enum class_2398 { field_11207 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundEvents: the two sounds that the item plays.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
-
 public enum class_3417 { field_15119, field_14891 }

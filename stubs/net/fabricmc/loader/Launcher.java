@@ -1,50 +1,38 @@
-// Stand-in for the game and Fabric Loader: loads the mod as they would, then shows its item.
+// Stand-in for the game and Fabric Loader.
 package net.fabricmc.loader;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
-
+import java.util.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
+import net.minecraft.*;
 public class Launcher {
     public static FabricItemGroupEntries load() throws Exception {
-        JsonObject mod = read("fabric.mod.json");
-        for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-        }
-        for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
-        }
-        read("assets/" + mod.get("id").getAsString() + "/lang/en_us.json").entrySet()
-            .forEach(e -> class_2561.language.put(e.getKey(), e.getValue().getAsString()));
+        JsonObject mod = read("fabric.mod.json"), entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(main)).onInitialize();
+        for (JsonElement client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(client)).onInitializeClient();
+        read("assets/" + mod.get("id").getAsString() + "/lang/en_us.json").asMap().forEach((key, text) -> class_2561.language.put(key, text.getAsString()));
         FabricItemGroupEntries ingredients = new FabricItemGroupEntries();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).invoker().modifyEntries(ingredients);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).forEach(listener -> listener.modifyEntries(ingredients));
         return ingredients;
     }
-
-    private static JsonObject read(String resource) throws Exception {
-        try (var reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
-    }
-
+    static Object create(JsonElement name) throws Exception { return Class.forName(name.getAsString()).getConstructor().newInstance(); }
+    static JsonObject read(String resource) { return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/" + resource))).getAsJsonObject(); }
     public static void main(String[] args) throws Exception {
-        FabricItemGroupEntries ingredients = load();
-        class_2960 id = class_2960.method_60655("mercurial-knight-cookie-soulstone-eesqa5a7", "obrolin");
-        class_1792 item = class_7923.field_41178.entries.get(id);
-        System.out.println(id + ": " + class_2561.method_43471("item." + id.namespace() + "." + id.path())
-            + ", max stack " + item.settings.maxCount + ", glint " + item.method_7886(new class_1799(item, 1)));
-        System.out.println("ingredients tab: " + ingredients.items.stream().map(i -> i.settings.key.value()).toList());
+        List<class_1792> ingredients = load();
+        class_2960 id = new class_2960("mercurial-knight-cookie-soulstone-eesqa5a7", "obrolin");
+        class_1792 item = class_7923.field_41178.get(id);
+        class_1799 stack = new class_1799(item, item.settings.maxCount);
+        System.out.println(id + ": " + class_2561.language.get("item." + id.namespace() + "." + id.path()) + ", max stack " + stack.count + ", glint " + item.method_7886(stack));
+        System.out.println("ingredients tab: " + ingredients.stream().map(i -> i.settings.key.value()).toList());
+        class_1657 player = new class_1657(Float.parseFloat(args[0]), stack);
+        class_3218 world = new class_3218(new Random()::nextFloat);
+        for (int i = Integer.parseInt(args[1]); i > 0 && stack.count > 0; i--) {
+            item.method_7836(world, player, class_1268.field_5808);
+            System.out.println("health " + player.health + ", stack " + stack.count);
+        }
+        List<String> options = List.of(args);
+        class_437.shiftDown = options.contains("shift");
+        item.method_67187(stack, new class_1792.class_9635(), new class_10712(), System.out::println, () -> options.contains("advanced"));
     }
 }

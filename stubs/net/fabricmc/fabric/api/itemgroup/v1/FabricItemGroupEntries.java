@@ -1,11 +1,5 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: the items listed in a creative tab.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.class_1792;
-
-public class FabricItemGroupEntries {
-    public final List<class_1792> items = new ArrayList<>();
-    public void method_45421(class_1792 item) { items.add(item); }
+public class FabricItemGroupEntries extends java.util.ArrayList<net.minecraft.class_1792> {
+    public void method_45421(net.minecraft.class_1792 item) { add(item); }
 }
