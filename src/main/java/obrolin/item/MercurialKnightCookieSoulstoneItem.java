@@ -79,8 +79,8 @@ public class MercurialKnightCookieSoulstoneItem extends class_1792 {
         // Any failure to find or call the method is swallowed and leaves shiftDown false, so the
         // hold-shift hint is shown instead of the details.
         try {
-            Class<?> screenClass = Class.forName("net.minecraft.client.gui.screen.Screen");
-            shiftDown = (boolean) screenClass.getMethod("hasShiftDown").invoke(null);
+            Class<?> screenClass = Class.forName("net.minecraft.class_437");
+            shiftDown = (boolean) screenClass.getMethod("method_25442").invoke(null);
         } catch (Exception ignored) {
         }
         
